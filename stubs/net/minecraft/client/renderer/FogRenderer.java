@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class FogRenderer {
+    public enum FogMode {}
+}
