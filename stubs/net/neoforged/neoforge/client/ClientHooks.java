@@ -1,4 +1,4 @@
-// NeoForge stand-in: no fog listener runs, so the fog comes back as given.
+// NeoForge stand-in: no fog listener runs here.
 package net.neoforged.neoforge.client;
 
 public class ClientHooks {
