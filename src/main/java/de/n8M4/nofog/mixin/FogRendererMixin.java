@@ -27,7 +27,6 @@ public class FogRendererMixin {
      */
     @Inject(method = "setupFog", at = @At("TAIL"), cancellable = true)
     private static void disableFog(Camera camera, FogRenderer.FogMode fogMode, Vector4f fogColor, float renderDistance, boolean isFoggy, float partialTick, CallbackInfoReturnable<FogParameters> cir) {
-        FogShape shape = FogShape.CYLINDER;
         FogType fogtype = camera.getFluidInCamera();
         // A null or non-living camera entity also keeps vanilla fog, because effects are only
         // checked on LivingEntity.
@@ -37,7 +36,7 @@ public class FogRendererMixin {
         if(fogtype == FogType.LAVA || fogtype == FogType.POWDER_SNOW || fogtype == FogType.WATER || !(entity instanceof LivingEntity) || ((LivingEntity) entity).hasEffect(MobEffects.BLINDNESS) || ((LivingEntity) entity).hasEffect(MobEffects.DARKNESS))
             return;
         // Otherwise push the fog start and end out to the maximum distance
-        cir.setReturnValue(ClientHooks.onFogRender(fogMode, fogtype, camera, partialTick, renderDistance, new FogParameters(Float.MAX_VALUE, Float.MAX_VALUE, shape, fogColor.x, fogColor.y, fogColor.z, fogColor.w)));
+        cir.setReturnValue(ClientHooks.onFogRender(fogMode, fogtype, camera, partialTick, renderDistance, new FogParameters(Float.MAX_VALUE, Float.MAX_VALUE, FogShape.CYLINDER, fogColor.x, fogColor.y, fogColor.z, fogColor.w)));
 
     }
 }
