@@ -33,7 +33,7 @@ public class FogRendererMixin {
         Entity entity = camera.getEntity();
 
         // Keep vanilla fog inside fluids/powder snow and while blinded or darkened
-        if(fogtype == FogType.LAVA || fogtype == FogType.POWDER_SNOW || fogtype == FogType.WATER || !(entity instanceof LivingEntity) || ((LivingEntity) entity).hasEffect(MobEffects.BLINDNESS) || ((LivingEntity) entity).hasEffect(MobEffects.DARKNESS))
+        if(fogtype == FogType.LAVA || fogtype == FogType.POWDER_SNOW || fogtype == FogType.WATER || !(entity instanceof LivingEntity living) || living.hasEffect(MobEffects.BLINDNESS) || living.hasEffect(MobEffects.DARKNESS))
             return;
         // Otherwise push the fog start and end out to the maximum distance
         cir.setReturnValue(ClientHooks.onFogRender(fogMode, fogtype, camera, partialTick, renderDistance, new FogParameters(Float.MAX_VALUE, Float.MAX_VALUE, FogShape.CYLINDER, fogColor.x, fogColor.y, fogColor.z, fogColor.w)));
